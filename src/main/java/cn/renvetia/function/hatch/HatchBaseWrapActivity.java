@@ -1,0 +1,18 @@
+package cn.renvetia.function.hatch;
+
+import android.content.Context;
+import android.content.Intent;
+
+import cn.renvetia.base.BaseParksActivity;
+
+/**
+ * A screen that the navigation opens; what it shows is not part of this module.
+ */
+public class HatchBaseWrapActivity extends BaseParksActivity {
+
+    public static Intent newIntent(Context context, String type, String param) {
+        return new Intent(context, HatchBaseWrapActivity.class)
+                .putExtra("type", type)
+                .putExtra("param", param);
+    }
+}

@@ -1,0 +1,16 @@
+package cn.renvetia.function.property;
+
+import android.content.Context;
+import android.content.Intent;
+
+import cn.renvetia.base.BaseParksActivity;
+
+/**
+ * A screen that the navigation opens; what it shows is not part of this module.
+ */
+public class RecordOnlineActivity extends BaseParksActivity {
+
+    public static Intent newIntent(Context context) {
+        return new Intent(context, RecordOnlineActivity.class);
+    }
+}

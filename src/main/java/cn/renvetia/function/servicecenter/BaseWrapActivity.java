@@ -1,0 +1,17 @@
+package cn.renvetia.function.servicecenter;
+
+import android.content.Context;
+import android.content.Intent;
+
+import cn.renvetia.base.BaseParksActivity;
+
+/**
+ * A screen that the navigation opens; what it shows is not part of this module.
+ */
+public class BaseWrapActivity extends BaseParksActivity {
+
+    public static Intent newIntent(Context context, String type) {
+        return new Intent(context, BaseWrapActivity.class)
+                .putExtra("type", type);
+    }
+}
