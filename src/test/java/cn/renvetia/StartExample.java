@@ -90,6 +90,10 @@ public class StartExample {
     }
 
     private static String describe(Intent intent) {
-        return intent == null ? "null" : intent + (intent.getExtras() == null ? "" : " " + intent.getExtras());
+        if (intent == null) {
+            return "null";
+        }
+        return intent + (intent.getData() == null ? "" : " " + intent.getData())
+                + (intent.getExtras() == null ? "" : " " + intent.getExtras());
     }
 }

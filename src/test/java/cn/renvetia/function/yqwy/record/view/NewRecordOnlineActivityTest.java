@@ -1,6 +1,7 @@
 package cn.renvetia.function.yqwy.record.view;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -32,7 +33,6 @@ import cn.renvetia.function.yqwy.record.module.RoomPath;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -178,5 +178,17 @@ public class NewRecordOnlineActivityTest {
         pick(R.id.rlLouCeng, "暂无数据，请选择其他楼栋");
         assertEquals("楼层", text(R.id.tvLouCeng));
         assertEquals(Arrays.asList(), rows(0));
+    }
+
+    @Test
+    public void aMeterDbThatCannotBeReadGivesEmptyTabsAndNoDropDown() {
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(MeterDb.write(), null);
+        db.execSQL("DROP TABLE meter");
+        db.execSQL("DROP TABLE room_path");
+        db.close();
+        start(null);
+
+        assertEquals(Arrays.asList(), rows(0));
+        assertEquals(null, open(R.id.rlParks));
     }
 }
