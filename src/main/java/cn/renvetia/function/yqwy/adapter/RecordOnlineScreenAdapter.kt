@@ -14,6 +14,6 @@ class RecordOnlineScreenAdapter(private val size: Int) :
 
     override fun convert(helper: BaseViewHolder, item: RoomPath) {
         helper.setText(R.id.tvScreenName, item.name)
-            .setGone(R.id.vScreenLine, data.indexOf(item) == size - 1)
+            .setGone(R.id.vScreenLine, item === data[size - 1])
     }
 }
