@@ -268,7 +268,7 @@ public class AppModuleProvider {
             case "4_5":
                 return PropertyBaseTabActivity.newIntent(context, "contact_manager");
             case "4_6":
-                return IndustryBaseWrapActivity.newIntent(context, "age");
+                return PropertyBaseWrapActivity.newIntent(context, "unrent");
             case "4_7":
                 return RecordOnlineActivity.newIntent(context);
             case "7_0":

@@ -22,6 +22,7 @@ import cn.flyrise.feep.main.ExtendModuleManager;
 import cn.flyrise.feep.main.adapter.ExtendModuleMenuInfo;
 import cn.flyrise.feep.utils.ModuleRegister;
 import cn.renvetia.function.app.AppIntentKeys;
+import cn.renvetia.function.property.PropertyBaseWrapActivity;
 import cn.renvetia.function.property.RecordOnlineActivity;
 import cn.renvetia.function.webview.YqWebViewActivity;
 import cn.renvetia.function.yqwy.record.view.NewRecordOnlineActivity;
@@ -81,6 +82,9 @@ public class AppModuleProviderTest {
         assertEquals(RecordOnlineActivity.class.getName(),
                 AppModuleProvider.createIntentForHardCode(context, "4_7").getComponent().getClassName());
         assertNull(AppModuleProvider.createIntentForHardCode(context, "4_8"));
+        Intent unrent = AppModuleProvider.createIntentForHardCode(context, "4_6");
+        assertEquals(PropertyBaseWrapActivity.class.getName(), unrent.getComponent().getClassName());
+        assertEquals("unrent", unrent.getStringExtra("type"));
 
         SpUtil.put("network_base_url", "http://localhost:8080");
         Intent web = AppModuleProvider.createIntentForHardCode(context, "2_7");
