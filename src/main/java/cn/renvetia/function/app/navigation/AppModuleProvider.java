@@ -327,8 +327,8 @@ public class AppModuleProvider {
     /**
      * The id is looked up in ModuleRegister, and the Intent targets whatever class comes back.
      */
-    public static Intent createIntentForModule(Context context, int moudleId) {
-        Class<?> clazz = ModuleRegister.getInstance().getModuleClass(moudleId);
+    public static Intent createIntentForModule(Context context, int moduleId) {
+        Class<?> clazz = ModuleRegister.getInstance().getModuleClass(moduleId);
         return new Intent(context, clazz);
     }
 }
