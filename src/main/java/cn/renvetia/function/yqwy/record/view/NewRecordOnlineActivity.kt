@@ -199,15 +199,15 @@ class NewRecordOnlineActivity : BaseParksActivity(), RecordOnlineView {
                 val mTabStrip = mTabStripField.get(tabLayout) as LinearLayout
 
                 // 50dp on each side of every tab, e.g. 150px at density 3.0.
-                val dp10 = PixelUtil.dipToPx(50f)
+                val dp50 = PixelUtil.dipToPx(50f)
 
                 for (i in 0..mTabStrip.childCount - 1) {
                     val tabView = mTabStrip.getChildAt(i)
 
                     //设置tab左右间距
                     var params = tabView.layoutParams as LinearLayout.LayoutParams
-                    params.leftMargin = dp10
-                    params.rightMargin = dp10
+                    params.leftMargin = dp50
+                    params.rightMargin = dp50
                     tabView.setLayoutParams(params)
 
                     tabView.invalidate()
