@@ -55,8 +55,7 @@ class NewRecordOnlineActivity : BaseParksActivity(), RecordOnlineView {
         /**
          * 已抄表
          */
-        var meterTypeFinish = 1
-            private set
+        val meterTypeFinish = 1
     }
 
     lateinit var presenter: RecordOnlinePresenter
@@ -300,7 +299,7 @@ class NewRecordOnlineActivity : BaseParksActivity(), RecordOnlineView {
                     }
                     "1" -> {//楼栋
                         tvLoudong.setText(list[position].name)
-                        louDongId = list?.get(position)?.oId
+                        louDongId = list[position].oId
                         reScreenId("1")
                         screenkey.setLoudongId(louDongId)
                         if (TextUtils.isEmpty(louDongId)) {
